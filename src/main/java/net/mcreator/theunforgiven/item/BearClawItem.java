@@ -1,0 +1,15 @@
+package net.mcreator.theunforgiven.item;
+
+import net.mcreator.theunforgiven.init.TheUnforgivenModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BearClawItem extends Item {
+	/**
+	 * The stack limit of 64 and COMMON rarity are set explicitly, and the item is listed in the
+	 * crafting tab.
+	 */
+	public BearClawItem() {
+		super(new Item.Properties().m_41491_(TheUnforgivenModTabs.TAB_TU_CRAFTING).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

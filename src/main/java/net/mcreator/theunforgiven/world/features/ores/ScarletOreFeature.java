@@ -1,0 +1,78 @@
+package net.mcreator.theunforgiven.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.theunforgiven.init.TheUnforgivenModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that only generates in the one dimension listed in generate_dimensions. Everything
+ * else is inherited from OreFeature.
+ */
+public class ScarletOreFeature extends OreFeature {
+	public static ScarletOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Sets all three static fields on each call, replacing any earlier values. Until this runs,
+	 * the fields stay null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new ScarletOreFeature();
+		// Three targets all map to the same ore block, so it can replace any of three host blocks.
+		// Each test matches only that block's default state. The vein size is 6.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_unforgiven:scarlet_ore", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
+								TheUnforgivenModBlocks.SCARLET_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50699_.m_49966_()),
+								TheUnforgivenModBlocks.SCARLET_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50690_.m_49966_()),
+								TheUnforgivenModBlocks.SCARLET_ORE.get().m_49966_())), 6));
+		// Tries 10 times per chunk between anchors 0 and 100, and keeps only spots the biome
+		// filter passes.
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_unforgiven:scarlet_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(100)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * This uses a different dimension key from every other ore feature here.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public ScarletOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returns false, placing nothing, outside the listed dimension.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
