@@ -1,0 +1,12 @@
+package net.mcreator.theunforgiven.item;
+
+import net.mcreator.theunforgiven.init.TheUnforgivenModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BurgerItem extends Item {
+	public BurgerItem() {
+		super(new Item.Properties().m_41491_(TheUnforgivenModTabs.TAB_TU_FOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1f).m_38767_()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theunforgiven.item;
+
+import net.mcreator.theunforgiven.init.TheUnforgivenModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ZerroIngotItem extends Item {
+	public ZerroIngotItem() {
+		super(new Item.Properties().m_41491_(TheUnforgivenModTabs.TAB_TU_CRAFTING).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
