@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: GUI drawing helpers.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: a mob that attacks from range.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float power);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: an item of a tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+
+	public int m_6473_() {
+		return tier.m_6601_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: the feature configuration marker.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
+}
