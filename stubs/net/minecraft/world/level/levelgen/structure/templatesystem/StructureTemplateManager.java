@@ -4,14 +4,20 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> loaded = new HashMap<>();
+
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		try (InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt")) {
-			return in == null ? null : new StructureTemplate(id, in.readAllBytes());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return loaded.computeIfAbsent(id, k -> {
+			try (InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + k.m_135827_() + "/structures/" + k.m_135815_() + ".nbt")) {
+				return in == null ? null : new StructureTemplate(k, in.readAllBytes());
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		});
 	}
 }
