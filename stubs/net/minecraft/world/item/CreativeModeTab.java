@@ -9,7 +9,6 @@ public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks"), f_40750_ = vanilla("decorations"), f_40751_ = vanilla("redstone"), f_40756_ = vanilla("tools");
 	private final String label;
-	private String background = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -31,16 +30,11 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String background) {
-		this.background = background;
 		return this;
 	}
 
 	public String m_40786_() {
 		return label;
-	}
-
-	public String m_40788_() {
-		return background;
 	}
 
 	public List<Item> items() {

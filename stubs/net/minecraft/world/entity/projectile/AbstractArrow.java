@@ -27,10 +27,6 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	protected void m_7761_(LivingEntity target) {
 	}
 

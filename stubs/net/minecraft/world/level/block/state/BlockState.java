@@ -5,10 +5,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block m_60734_) {
-	public boolean m_60713_(Block block) {
-		return m_60734_ == block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.values().contains(m_60734_);
 	}
@@ -19,9 +15,5 @@ public record BlockState(Block m_60734_) {
 
 	public int m_60791_() {
 		return m_60734_.properties.light.applyAsInt(this);
-	}
-
-	public float m_60800_() {
-		return m_60734_.properties.destroyTime;
 	}
 }

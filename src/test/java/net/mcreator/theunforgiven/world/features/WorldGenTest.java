@@ -77,7 +77,7 @@ class WorldGenTest {
 	void bothBiomesAreRegisteredAndStandInTheOverworld() {
 		TreeConfiguration tree = (TreeConfiguration) TheUnforgivenModBiomes.PETRIFIED_FOREST.get().generationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_()
 				.feature().m_203334_().config();
-		assertEquals(List.of(PetrifiedForestLeaveDecorator.INSTANCE, PetrifiedForestTrunkDecorator.INSTANCE, PetrifiedForestFruitDecorator.INSTANCE), tree.f_68187_);
+		assertEquals(List.of(PetrifiedForestLeaveDecorator.INSTANCE, PetrifiedForestTrunkDecorator.INSTANCE, PetrifiedForestFruitDecorator.INSTANCE), tree.f_68187_());
 		var entries = ((MultiNoiseBiomeSource) Host.server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
 		assertEquals(List.of(EnderbrushBiome.PARAMETER_POINT, PetrifiedForestBiome.PARAMETER_POINT), entries.stream().map(e -> e.getFirst()).toList());
 		assertEquals(List.of(TheUnforgivenModBiomes.ENDERBRUSH.get(), TheUnforgivenModBiomes.PETRIFIED_FOREST.get()), entries.stream().map(e -> e.getSecond().m_203334_()).toList());
