@@ -43,8 +43,9 @@ public class FireSpiritEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float power) {
 		FireSpiritEntityProjectile projectile = new FireSpiritEntityProjectile(TheUnforgivenModEntities.FIRE_SPIRIT_PROJECTILE.get(), this, this.f_19853_);
-		// aimed as a skeleton aims, at a third of the target's height
-		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20227_(0.3333) - projectile.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 0);
+		// aimed as a skeleton aims, at a third of the target's height, lifted by a fifth of the horizontal distance
+		double dx = target.m_20185_() - this.m_20185_(), dz = target.m_20189_() - this.m_20189_();
+		projectile.m_6686_(dx, target.m_20227_(0.3333) - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 0);
 		this.f_19853_.m_7967_(projectile);
 	}
 

@@ -82,7 +82,8 @@ class EntitiesTest {
 		spirit.m_6504_(target, 1);
 		FireSpiritEntityProjectile projectile = (FireSpiritEntityProjectile) level.entities.get(level.entities.size() - 1);
 		assertSame(spirit, projectile.m_37282_());
-		assertTrue(projectile.deltaMovement.f_82479_ > 0);
+		assertEquals(1.56, projectile.deltaMovement.f_82479_, 0.01);
+		assertEquals(0.34, projectile.deltaMovement.f_82480_, 0.01);
 		projectile.m_7761_(target);
 		assertEquals(1, target.m_21234_());
 		assertSame(Items.f_42613_, projectile.m_7846_().m_41720_());
