@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -33,6 +34,7 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -103,16 +105,19 @@ public class Host {
 			}
 		}
 		MinecraftServer started = new MinecraftServer();
-		started.levels.put(Level.f_46428_, new ServerLevel(started, Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
-		started.levels.put(Level.f_46429_, new ServerLevel(started, Level.f_46429_, new ChunkGenerator(null)));
-		started.levels.put(Level.f_46430_, new ServerLevel(started, Level.f_46430_, new ChunkGenerator(null)));
+		Map<ResourceKey<LevelStem>, LevelStem> dimensions = started.m_129910_().m_5961_().m_204655_().entries;
+		dimensions.put(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+		List<ResourceKey<Level>> others = new ArrayList<>(List.of(Level.f_46429_, Level.f_46430_));
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			for (Path file : files.filter(f -> f.getParent().endsWith("dimension")).toList()) {
-				var key = Level.key(root.resolve("data").relativize(file).getName(0) + ":" + file.getFileName().toString().replace(".json", ""));
-				started.levels.put(key, new ServerLevel(started, key, new ChunkGenerator(null)));
-			}
+			for (Path file : files.filter(f -> f.getParent().endsWith("dimension")).toList())
+				others.add(Level.key(root.resolve("data").relativize(file).getName(0) + ":" + file.getFileName().toString().replace(".json", "")));
 		}
+		others.forEach(key -> dimensions.put(new ResourceKey<>(key.registry(), key.location()), new LevelStem(new ChunkGenerator(null))));
 		server = FORGE_BUS.post(new ServerAboutToStartEvent(started)).getServer();
+		dimensions.forEach((stem, dimension) -> {
+			ResourceKey<Level> key = new ResourceKey<>(stem.registry(), stem.location());
+			server.levels.put(key, new ServerLevel(server, key, dimension.m_63990_()));
+		});
 	}
 
 	public static void main(String[] args) {
