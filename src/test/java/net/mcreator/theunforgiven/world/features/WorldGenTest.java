@@ -21,6 +21,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -60,6 +61,8 @@ class WorldGenTest {
 				ServerLevel level = new ServerLevel(Host.server, dimension, null);
 				if (feature.config() instanceof OreConfiguration ore) {
 					BlockState target = ForgeRegistries.BLOCKS.getValues().stream().map(Block::m_49966_).filter(s -> ore.f_161005_.get(0).f_161032_().m_213865_(s, null)).findFirst().orElseThrow();
+					if (home == Level.f_46430_)
+						assertEquals(Blocks.f_50259_.m_49966_(), target, id);
 					level.m_46597_(ORIGIN, target);
 					assertEquals(dimension == home, place(feature, level), id);
 					assertEquals(dimension == home ? ore.f_161005_.get(0).f_161033_() : target, level.m_8055_(ORIGIN), id);

@@ -40,7 +40,7 @@ public class EndGrassFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EndGrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_unforgiven:end_grass", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TheUnforgivenModBlocks.END_GRASS.get().m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), TheUnforgivenModBlocks.END_GRASS.get().m_49966_())), 16));
 		// Each chunk gets 10 attempts with a vein size of 16, at absolute heights from 0 to 64,
 		// filtered by biome. Blocks are converted only where they match the tested state.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_unforgiven:end_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
