@@ -46,7 +46,7 @@ public abstract class BlackIronArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks up the equip sound by id, so this getter reads a registry entry rather
 				// than holding a sound of its own.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

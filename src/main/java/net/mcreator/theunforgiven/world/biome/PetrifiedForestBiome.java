@@ -89,11 +89,11 @@ public class PetrifiedForestBiome {
 		// Spawn weights compete only within the same category. Among MONSTER entries the weights
 		// are 20, 10, 5 and 18, a total of 53, so the cave bat is picked about 20/53 of the time.
 		// The last two numbers give the minimum and maximum group size.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) TheUnforgivenModEntities.CAVE_BAT.get(), 20, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheUnforgivenModEntities.CAVE_BAT.get(), 20, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20554_, 10, 1, 2));
 		// CREATURE weights are 7 and 13, a total of 20, so this entry is picked 7/20 of the time,
 		// in groups of 1 to 10.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) TheUnforgivenModEntities.BEAR.get(), 7, 1, 10));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(TheUnforgivenModEntities.BEAR.get(), 7, 1, 10));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20456_, 13, 2, 7));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20497_, 5, 1, 5));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20481_, 18, 2, 5));
